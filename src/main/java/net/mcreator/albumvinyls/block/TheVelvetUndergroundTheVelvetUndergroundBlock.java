@@ -1,0 +1,10 @@
+package net.mcreator.albumvinyls.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheVelvetUndergroundTheVelvetUndergroundBlock extends Block {
+	public TheVelvetUndergroundTheVelvetUndergroundBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.albumvinyls.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WeezerWeezerBlock extends Block {
+	public WeezerWeezerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
