@@ -66,11 +66,11 @@ class AlbumvinylsModTest {
 	@Test
 	void vinylsTabHasTitleIconSearchBarAndEveryItemOnce() {
 		CreativeModeTab tab = Registries.f_279569_.entries().get("albumvinyls:vinyls");
+		Map<String, Item> registered = ForgeRegistries.ITEMS.entries();
 		assertEquals("Vinyls", tab.getTitle().getString());
-		assertSame(ForgeRegistries.ITEMS.entries().get("albumvinyls:disk"), tab.getIcon().getItem());
+		assertSame(registered.get("albumvinyls:disk"), tab.getIcon().getItem());
 		assertTrue(tab.hasSearchBar());
 		List<Item> items = tab.buildDisplayItems().stream().map(ItemStack::getItem).toList();
-		Map<String, Item> registered = ForgeRegistries.ITEMS.entries();
 		assertEquals(191, items.size());
 		assertEquals(191, new HashSet<>(items).size());
 		assertTrue(items.containsAll(registered.values()));
