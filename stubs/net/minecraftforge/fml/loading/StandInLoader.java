@@ -49,7 +49,9 @@ public class StandInLoader {
 			throw new IllegalArgumentException(modClassName + " is not a mod: it carries no @Mod");
 		if (!declared(mod.value()))
 			throw new IllegalArgumentException("Mod " + mod.value() + " is not declared in any META-INF/mods.toml");
-		Component.loadLanguage(mod.value());
+		// The game loads a mod's resources, its language files among them, only where its pack.mcmeta makes them a pack.
+		if (StandInLoader.class.getClassLoader().getResource("pack.mcmeta") != null)
+			Component.loadLanguage(mod.value());
 		modClass.getDeclaredConstructor().newInstance();
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_))
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
